@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import acm.maps.TerrainType;
 
@@ -28,7 +29,7 @@ public class ShowColoursTest {
 			System.setOut(out);
 		}
 		String text = printed.toString();
-		assertEquals(true, text.contains("a 22 x 30 map of all combinations"));
+		assertTrue(text.contains("a 22 x 30 map of all combinations"));
 		String[] rows = text.substring(text.indexOf("console ... ") + 12,
 				text.indexOf("Press the <enter> key to render the map in colour")).trim().split("\\R");
 		assertEquals(30, rows.length);
