@@ -79,7 +79,7 @@ public class ShowColours {
 		// get the TerrainTypes
 		TerrainType[] types = TerrainType.values();
 		// room for one 4-column slot per type plus a 2-column margin
-		int mapWidth = types.length * 2 * 2 + 2;
+		int mapWidth = types.length * 4 + 2;
 		TiledMap map = new TiledMap(mapWidth, types.length * 6);
 		for (int row = 0; row < types.length; row++) { // background type
 			// The band is filled first so the inner blocks placed next overwrite it.
@@ -87,7 +87,7 @@ public class ShowColours {
 			for (int col = 0; col < types.length; col++) { // inner block type
 				// With 5 types the map is 22 x 30; the block for column 2 starts at x = 10, y =
 				// row * 6 + 2, leaving two rows of band above and below it.
-				map.setArea(col * 2 * 2 + 2, row * 6 + 2, 2, 2, types[col]);
+				map.setArea(col * 4 + 2, row * 6 + 2, 2, 2, types[col]);
 			}
 		}
 		return map;
